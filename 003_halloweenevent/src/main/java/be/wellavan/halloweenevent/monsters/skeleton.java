@@ -1,0 +1,32 @@
+package be.wellavan.halloweenevent.monsters;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Skeleton;
+
+public class skeleton implements CommandExecutor {
+
+	public void onDisable() {}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String sommand, String[] args) {
+		// Acts only when the typed label is "hpskeleton", in any case.
+		if (sommand.equalsIgnoreCase("hpskeleton")) {
+			// Non-player senders get no spawn, since the location is taken from the player.
+			if(sender instanceof Player){
+				Player p = (Player) sender;
+
+				Location loc = p.getLocation();
+
+				Skeleton Skeleton = (Skeleton) loc.getWorld().spawnEntity(loc, EntityType.SKELETON);
+				Skeleton.setCustomName(p.getName() + "§f 's Skeleton");
+				Skeleton.setCustomNameVisible(true);
+			}
+		}return false;
+	}
+
+}
