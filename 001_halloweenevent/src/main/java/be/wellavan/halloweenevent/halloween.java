@@ -1,0 +1,22 @@
+package be.wellavan.halloweenevent;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class halloween implements CommandExecutor {
+
+	private final Main main;
+
+	public halloween(Main main)
+	{
+		this.main = main;
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	{
+		sender.sendMessage(main.getConfig().getString("message"));
+		return true;
+	}
+
+}
