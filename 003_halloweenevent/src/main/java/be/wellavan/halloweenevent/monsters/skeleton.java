@@ -14,8 +14,8 @@ public class skeleton implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String sommand, String[] args) {
-		// Acts only when the typed label is "hpskeleton", in any case.
-		if (sommand.equalsIgnoreCase("hpskeleton")) {
+		// Acts only when the typed label is "skeleton", in any case.
+		if (sommand.equalsIgnoreCase("skeleton")) {
 			// Non-player senders get no spawn, since the location is taken from the player.
 			if(sender instanceof Player){
 				Player p = (Player) sender;
