@@ -1,0 +1,52 @@
+package be.wellavan.halloweenevent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.bukkit.Console;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class MainTest {
+
+	private final Main main = new Main();
+	private final World world = new World();
+	private final Player alex = new Player("Alex", new Location(world));
+
+	private String run(CommandSender sender, String line) {
+		Console.dispatch(main, sender, line);
+		return sender.messages.toString();
+	}
+
+	public MainTest() {
+		main.onEnable();
+		alex.op = true;
+	}
+
+	@Test
+	public void halloweeninfo() {
+		assertEquals("[§6Commandes HalloweenEvent:, §6/halloween, §d/witch, §5/bat]", run(alex, "/halloweeninfo"));
+		assertTrue(run(new Player("Steve", alex.getLocation()), "/halloweeninfo").contains("permission"));
+		assertTrue(run(new CommandSender("console"), "/halloweeninfo").contains("joueurs"));
+	}
+
+	@Test
+	public void halloween() throws Exception {
+		Files.write(Paths.get("plugins/HalloweenEvent/config.yml"), "message: Bouh !".getBytes());
+		assertEquals("[Bouh !]", run(alex, "/halloween"));
+	}
+
+	@Test
+	public void witchAndBat() {
+		run(alex, "/witch");
+		run(alex, "/bat");
+		run(new CommandSender("console"), "/witch");
+		assertEquals("[Witch Alex§5 's Witch shown=true, Bat Alex§0 's Bat shown=true]", world.entities.toString());
+	}
+
+}
