@@ -23,6 +23,7 @@ public class bat implements CommandExecutor {
                 Bat bat = (Bat) loc.getWorld().spawnEntity(loc, EntityType.BAT);
                 bat.setCustomName(player.getName() + "§0 's Bat");
                 bat.setCustomNameVisible(true);
+                return true;
 
             }
         }

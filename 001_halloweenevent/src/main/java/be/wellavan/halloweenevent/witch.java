@@ -23,6 +23,7 @@ public class witch implements CommandExecutor {
 				Witch witch = (Witch) loc.getWorld().spawnEntity(loc, EntityType.WITCH);
 				witch.setCustomName(player.getName() + "§5 's Witch");
 				witch.setCustomNameVisible(true);
+				return true;
 
 			}
 		}

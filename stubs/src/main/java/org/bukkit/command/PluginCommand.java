@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginCommand: a command of plugin.yml, run by the executor set on it.
+// Stand-in for Bukkit's PluginCommand: a command of plugin.yml, run by the executor set on it; a false answer shows its usage.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
@@ -9,6 +9,8 @@ public class PluginCommand extends Command {
 	}
 
 	public boolean execute(CommandSender sender, String commandLabel, String[] args) {
-		return executor.onCommand(sender, this, commandLabel, args);
+		boolean success = executor.onCommand(sender, this, commandLabel, args);
+		if (!success) sender.sendMessage("/" + commandLabel);
+		return success;
 	}
 }

@@ -25,6 +25,7 @@ public class bat implements CommandExecutor {
 				// The § colour code tints the text after the player's name.
 				Bat.setCustomName(p.getName() + "§0 's Bat");
 				Bat.setCustomNameVisible(true);
+				return true;
 			}
 		}return false;
 	}

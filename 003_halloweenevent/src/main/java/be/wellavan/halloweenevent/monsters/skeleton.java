@@ -25,6 +25,7 @@ public class skeleton implements CommandExecutor {
 				Skeleton Skeleton = (Skeleton) loc.getWorld().spawnEntity(loc, EntityType.SKELETON);
 				Skeleton.setCustomName(p.getName() + "§f 's Skeleton");
 				Skeleton.setCustomNameVisible(true);
+				return true;
 			}
 		}return false;
 	}

@@ -25,6 +25,7 @@ public class witch implements CommandExecutor {
 				Witch Witch = (Witch) loc.getWorld().spawnEntity(loc, EntityType.WITCH);
 				Witch.setCustomName(p.getName() + "§5 's Witch");
 				Witch.setCustomNameVisible(true);
+				return true;
 			}
 		}return false;
 	}

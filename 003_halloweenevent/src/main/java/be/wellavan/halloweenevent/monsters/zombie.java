@@ -26,6 +26,7 @@ public class zombie implements CommandExecutor {
 				// player isn't looking at the mob.
 				Zombie.setCustomName(p.getName() + "§2 's Zombie");
 				Zombie.setCustomNameVisible(true);
+				return true;
 			}
 		}return false;
 	}
