@@ -13,9 +13,9 @@ public class bat implements CommandExecutor {
 	public void onDisable() {}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String sommand, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		// Only the exact label "bat", in any case, spawns anything; other aliases do nothing.
-		if (sommand.equalsIgnoreCase("bat")) {
+		if (label.equalsIgnoreCase("bat")) {
 			if(sender instanceof Player){
 				Player p = (Player) sender;
 

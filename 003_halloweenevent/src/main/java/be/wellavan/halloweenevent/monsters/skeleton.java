@@ -13,9 +13,9 @@ public class skeleton implements CommandExecutor {
 	public void onDisable() {}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String sommand, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		// Acts only when the typed label is "skeleton", in any case.
-		if (sommand.equalsIgnoreCase("skeleton")) {
+		if (label.equalsIgnoreCase("skeleton")) {
 			// Non-player senders get no spawn, since the location is taken from the player.
 			if(sender instanceof Player){
 				Player p = (Player) sender;

@@ -13,8 +13,8 @@ public class witch implements CommandExecutor {
 	public void onDisable() {}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String sommand, String[] args) {
-		if (sommand.equalsIgnoreCase("witch")) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (label.equalsIgnoreCase("witch")) {
 			// Only players can spawn; other senders fall through with nothing spawned.
 			if(sender instanceof Player){
 				Player p = (Player) sender;

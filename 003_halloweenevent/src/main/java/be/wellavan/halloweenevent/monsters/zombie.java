@@ -13,9 +13,9 @@ public class zombie implements CommandExecutor {
 	public void onDisable() {}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String sommand, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		// The label is compared ignoring case, so "ZOMBIE" also spawns.
-		if (sommand.equalsIgnoreCase("zombie")) {
+		if (label.equalsIgnoreCase("zombie")) {
 			if(sender instanceof Player){
 				Player p = (Player) sender;
 
