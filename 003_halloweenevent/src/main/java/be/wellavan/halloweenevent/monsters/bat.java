@@ -21,10 +21,10 @@ public class bat implements CommandExecutor {
 
 				Location loc = p.getLocation();
 
-				Bat Bat = (Bat) loc.getWorld().spawnEntity(loc, EntityType.BAT);
+				Bat bat = (Bat) loc.getWorld().spawnEntity(loc, EntityType.BAT);
 				// The § colour code tints the text after the player's name.
-				Bat.setCustomName(p.getName() + "§0 's Bat");
-				Bat.setCustomNameVisible(true);
+				bat.setCustomName(p.getName() + "§0 's Bat");
+				bat.setCustomNameVisible(true);
 				return true;
 			}
 		}return false;

@@ -22,9 +22,9 @@ public class skeleton implements CommandExecutor {
 
 				Location loc = p.getLocation();
 
-				Skeleton Skeleton = (Skeleton) loc.getWorld().spawnEntity(loc, EntityType.SKELETON);
-				Skeleton.setCustomName(p.getName() + "§f 's Skeleton");
-				Skeleton.setCustomNameVisible(true);
+				Skeleton skeleton = (Skeleton) loc.getWorld().spawnEntity(loc, EntityType.SKELETON);
+				skeleton.setCustomName(p.getName() + "§f 's Skeleton");
+				skeleton.setCustomNameVisible(true);
 				return true;
 			}
 		}return false;

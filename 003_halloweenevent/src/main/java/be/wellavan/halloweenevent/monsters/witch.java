@@ -22,9 +22,9 @@ public class witch implements CommandExecutor {
 				Location loc = p.getLocation();
 
 				// The cast holds because spawnEntity with WITCH creates a Witch.
-				Witch Witch = (Witch) loc.getWorld().spawnEntity(loc, EntityType.WITCH);
-				Witch.setCustomName(p.getName() + "§5 's Witch");
-				Witch.setCustomNameVisible(true);
+				Witch witch = (Witch) loc.getWorld().spawnEntity(loc, EntityType.WITCH);
+				witch.setCustomName(p.getName() + "§5 's Witch");
+				witch.setCustomNameVisible(true);
 				return true;
 			}
 		}return false;

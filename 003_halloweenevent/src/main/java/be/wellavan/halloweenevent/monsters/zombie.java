@@ -21,11 +21,11 @@ public class zombie implements CommandExecutor {
 
 				Location loc = p.getLocation();
 
-				Zombie Zombie = (Zombie) loc.getWorld().spawnEntity(loc, EntityType.ZOMBIE);
+				Zombie zombie = (Zombie) loc.getWorld().spawnEntity(loc, EntityType.ZOMBIE);
 				// The name is the sender's name plus a colour-coded suffix, shown even when the
 				// player isn't looking at the mob.
-				Zombie.setCustomName(p.getName() + "§2 's Zombie");
-				Zombie.setCustomNameVisible(true);
+				zombie.setCustomName(p.getName() + "§2 's Zombie");
+				zombie.setCustomNameVisible(true);
 				return true;
 			}
 		}return false;
